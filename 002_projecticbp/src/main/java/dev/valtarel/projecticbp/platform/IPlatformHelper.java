@@ -1,5 +1,6 @@
 package dev.valtarel.projecticbp.platform;
 
+import java.util.ServiceLoader;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
@@ -22,6 +23,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
  * resolved.
  */
 public interface IPlatformHelper {
+
+    /** The loader's implementation, from META-INF/services. */
+    IPlatformHelper INSTANCE = ServiceLoader.load(IPlatformHelper.class).findFirst().orElseThrow();
 
     /**
      * Gets the name of the current platform

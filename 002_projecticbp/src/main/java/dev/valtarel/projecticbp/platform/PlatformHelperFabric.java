@@ -4,20 +4,20 @@ import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1308;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1826;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
-import net.minecraft.class_4140;
-import net.minecraft.class_7923;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.memory.MemoryModuleType;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 /**
  * Fabric side of IPlatformHelper. Every register method goes through registerSupplier, so
@@ -40,57 +40,57 @@ public class PlatformHelperFabric implements IPlatformHelper {
     }
 
     @Override
-    public <T extends class_2586> Supplier<class_2591<T>> registerBlockEntity(String id, Supplier<class_2591<T>> blockEntityType) {
-        return registerSupplier(class_7923.field_41181, id, blockEntityType);
+    public <T extends BlockEntity> Supplier<BlockEntityType<T>> registerBlockEntity(String id, Supplier<BlockEntityType<T>> blockEntityType) {
+        return registerSupplier(BuiltInRegistries.BLOCK_ENTITY_TYPE, id, blockEntityType);
     }
 
     @Override
-    public <T extends class_2248> Supplier<T> registerBlock(String id, Supplier<T> block) {
-        return registerSupplier(class_7923.field_41175, id, block);
+    public <T extends Block> Supplier<T> registerBlock(String id, Supplier<T> block) {
+        return registerSupplier(BuiltInRegistries.BLOCK, id, block);
     }
 
     @Override
-    public <T extends class_1297> Supplier<class_1299<T>> registerEntity(String id, Supplier<class_1299<T>> entity) {
-        return registerSupplier(class_7923.field_41177, id, entity);
+    public <T extends Entity> Supplier<EntityType<T>> registerEntity(String id, Supplier<EntityType<T>> entity) {
+        return registerSupplier(BuiltInRegistries.ENTITY_TYPE, id, entity);
     }
 
     @Override
-    public <T extends class_1792> Supplier<T> registerItem(String id, Supplier<T> item) {
-        return registerSupplier(class_7923.field_41178, id, item);
+    public <T extends Item> Supplier<T> registerItem(String id, Supplier<T> item) {
+        return registerSupplier(BuiltInRegistries.ITEM, id, item);
     }
 
     @Override
-    public <T extends class_3414> Supplier<T> registerSound(String id, Supplier<T> sound) {
-        return registerSupplier(class_7923.field_41172, id, sound);
+    public <T extends SoundEvent> Supplier<T> registerSound(String id, Supplier<T> sound) {
+        return registerSupplier(BuiltInRegistries.SOUND_EVENT, id, sound);
     }
 
     @Override
-    public <T extends class_1761> Supplier<T> registerCreativeModeTab(String id, Supplier<T> tab) {
-        return registerSupplier(class_7923.field_44687, id, tab);
+    public <T extends CreativeModeTab> Supplier<T> registerCreativeModeTab(String id, Supplier<T> tab) {
+        return registerSupplier(BuiltInRegistries.CREATIVE_MODE_TAB, id, tab);
     }
 
     @Override
-    public <E extends class_1308> Supplier<class_1826> makeSpawnEgg(Supplier<class_1299<E>> entityType, int primaryEggColour, int secondaryEggColour, class_1792.class_1793 itemProperties) {
+    public <E extends Mob> Supplier<SpawnEggItem> makeSpawnEgg(Supplier<EntityType<E>> entityType, int primaryEggColour, int secondaryEggColour, Item.Properties itemProperties) {
         // Lazy: each get() fetches the entity type and builds a new egg. Call it only after the
         // entity type is registered. The egg is not registered here.
-        return () -> new class_1826(entityType.get(), primaryEggColour, secondaryEggColour, itemProperties);
+        return () -> new SpawnEggItem(entityType.get(), primaryEggColour, secondaryEggColour, itemProperties);
     }
 
     @Override
-    public class_1761.class_7913 newCreativeTabBuilder() {
+    public CreativeModeTab.Builder newCreativeTabBuilder() {
         return FabricItemGroup.builder();
     }
 
     @Override
-    public <T> Supplier<class_4140<T>> registerMemoryModuleType(String name, Supplier<class_4140<T>> memoryModuleType) {
-        return registerSupplier(class_7923.field_41129, name, memoryModuleType);
+    public <T> Supplier<MemoryModuleType<T>> registerMemoryModuleType(String name, Supplier<MemoryModuleType<T>> memoryModuleType) {
+        return registerSupplier(BuiltInRegistries.MEMORY_MODULE_TYPE, name, memoryModuleType);
     }
 
     // Registers the object right away and hands back a supplier of the registered instance.
-    private static <T, R extends class_2378<? super T>> Supplier<T> registerSupplier(R registry, String id, Supplier<T> object) {
+    private static <T, R extends Registry<? super T>> Supplier<T> registerSupplier(R registry, String id, Supplier<T> object) {
         // The supplier is called exactly once, right now. The id is namespaced under
         // "projecticbp", so "missile" becomes projecticbp:missile.
-        T registeredObject = class_2378.method_10230(registry, class_2960.method_60655("projecticbp", id), object.get());
+        T registeredObject = Registry.register(registry, ResourceLocation.fromNamespaceAndPath("projecticbp", id), object.get());
         // Every call of the returned supplier yields that same registered instance, never a fresh
         // one.
         return () -> registeredObject;

@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+/** Stand-in for Minecraft's table of renderer providers. */
+public class EntityRenderers {
+    public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+    public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+        PROVIDERS.put(type, provider);
+    }
+}

@@ -1,0 +1,12 @@
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+
+/** Stand-in for GeckoLib's helpers. */
+public class GeckoLibUtil {
+
+    public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+        return new AnimatableInstanceCache();
+    }
+}
